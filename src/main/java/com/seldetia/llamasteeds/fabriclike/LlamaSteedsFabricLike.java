@@ -1,0 +1,9 @@
+package com.seldetia.llamasteeds.fabriclike;
+
+import com.seldetia.llamasteeds.LlamaSteeds;
+
+public final class LlamaSteedsFabricLike {
+    public static void init() {
+        LlamaSteeds.init();
+    }
+}
